@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Children are looked up only after inflation finishes. Every setter below needs this to
         // have run first; before that, and if an id is missing from the layout, the fields are
         // null.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
